@@ -40,6 +40,7 @@ import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.util.Calendar;
 
 public class DevotionActivity extends Activity implements View.OnClickListener, GestureDetector.OnGestureListener {
 
@@ -784,7 +785,6 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 		SharedPreferences mPrefs = getSharedPreferences(getString(R.string.app_name), MODE_PRIVATE);
 		SharedPreferences.Editor editor = mPrefs.edit();
 
-		PendingIntent.getService(this, 0, new Intent(this, MyAlarmService.class), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		AlarmManager manager = (AlarmManager) getSystemService(ALARM_SERVICE);
 
 		mWebView.loadUrl("about:blank");
@@ -1061,6 +1061,33 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 		} else if (id == R.id.banner_dmi) {
 			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.maryURL))));
 			
+		} else if (v.getParent() == mRadioGroupNotifications) {
+			// The checked option sets the daily 3 o'clock reminder, 0, 5, 10 or 15 minutes before
+			// 3 pm, in place of the one set before; "no notifications" only cancels that one.
+			int checked = mRadioGroupNotifications.getCheckedRadioButtonId();
+			int[] options = {R.id.rad_3oclock, R.id.rad_5min, R.id.rad_10min, R.id.rad_15min};
+			String[] types = {"rad30clock", "rad5min", "rad10min", "rad15min"};
+			Intent service = new Intent(this, MyAlarmService.class);
+			Calendar at = Calendar.getInstance();
+			for (int i = 0; i < options.length; i++) {
+				if (checked == options[i]) {
+					service.putExtra("RadioButton", types[i]);
+					at.set(Calendar.HOUR_OF_DAY, 15);
+					at.set(Calendar.MINUTE, 0);
+					at.set(Calendar.SECOND, 0);
+					at.set(Calendar.MILLISECOND, 0);
+					at.add(Calendar.MINUTE, -5 * i);
+				}
+			}
+			PendingIntent alarm = PendingIntent.getService(this, 0, service, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+			if (service.hasExtra("RadioButton")) {
+				if (at.before(Calendar.getInstance())) {
+					at.add(Calendar.DATE, 1);
+				}
+				manager.setRepeating(AlarmManager.RTC_WAKEUP, at.getTimeInMillis(), AlarmManager.INTERVAL_DAY, alarm);
+			} else {
+				manager.cancel(alarm);
+			}
 		}
 
 	}
