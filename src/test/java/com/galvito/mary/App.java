@@ -17,6 +17,7 @@ import java.time.Duration;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -27,14 +28,17 @@ final class App {
 	private App() {
 	}
 
+	/** The last launch, to pause or resume it as the system does. */
+	static ActivityController<MainTabActivity> controller;
+
 	/** Launches MainTabActivity from its launcher intent and lets the splash time pass. */
 	static MainTabActivity launch() {
 		DevotionActivity.mPlayer = null; // as in a new process
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.galvito.mary");
-		MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, launch).setup().get();
+		controller = Robolectric.buildActivity(MainTabActivity.class, launch).setup();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
-		return main;
+		return controller.get();
 	}
 
 	static void idle() {
