@@ -1,11 +1,14 @@
 package com.galvito.mary;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -14,6 +17,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import java.time.Duration;
+import java.util.function.IntSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -91,6 +95,31 @@ final class App {
 		} else {
 			swipe(window, x, bottom, x, top);
 		}
+	}
+
+	/**
+	 * Flings the strip one bead past its last, runs the checks there, then flings back to the
+	 * first bead, where the strip must stand where it started.
+	 */
+	static void toTheEndAndBack(Activity window, View beads, int last, IntSupplier pos, IntSupplier y,
+			Runnable atTheEnd) {
+		int start = y.getAsInt();
+		for (int i = 0; i <= last; i++) {
+			swipeVertically(window, beads, true);
+		}
+		assertEquals(last, pos.getAsInt());
+		atTheEnd.run();
+		for (int i = 0; i < last; i++) {
+			swipeVertically(window, beads, false);
+		}
+		assertEquals(0, pos.getAsInt());
+		assertEquals(start, y.getAsInt());
+	}
+
+	/** The bead strip, drawn from y, still lies under the middle of the glow that marks the bead. */
+	static void assertStripUnderTheGlow(int y, int glowY, Bitmap glow, Bitmap strip) {
+		int middle = glowY + glow.getHeight() / 2;
+		assertTrue(y <= middle && middle < y + strip.getHeight());
 	}
 
 	/** Presses and releases the back key in the window. */

@@ -94,34 +94,18 @@ public class ChapletTest {
 		ListView list = devotion.findViewById(R.id.list);
 		App.tapItem(list, 0);
 		ChapletTenView ten = devotion.findViewById(R.id.vch_chaplet10);
-		int start = ten.bY;
-		for (int i = 0; i < 12; i++) {
-			App.swipeVertically(main, ten, true);
-		}
-		assertEquals(11, ten.pos);
-		assertEquals("Closing Prayers", text(R.id.vch10_title));
-		RosaryTest.assertStripUnderTheGlow(ten.bY, ten.bGlowY, ten.mGlow, ten.mBeads);
-		for (int i = 0; i < 11; i++) {
-			App.swipeVertically(main, ten, false);
-			ShadowAlertDialog.reset();
-		}
-		assertEquals(start, ten.bY);
+		App.toTheEndAndBack(main, ten, 11, () -> ten.pos, () -> ten.bY, () -> {
+			assertEquals("Closing Prayers", text(R.id.vch10_title));
+			App.assertStripUnderTheGlow(ten.bY, ten.bGlowY, ten.mGlow, ten.mBeads);
+		});
 
 		App.tap(devotion.mFlipper.getCurrentView().findViewById(R.id.chap_back));
 		App.tapItem(list, 1);
 		ChapletSevenView seven = devotion.findViewById(R.id.vch_chaplet7);
-		start = seven.bY;
-		for (int i = 0; i < 60; i++) {
-			App.swipeVertically(main, seven, true);
-		}
-		assertEquals(59, seven.pos);
-		assertEquals("Hail Mary in honor of the Tears of Our Sorrowful Mother", text(R.id.vch7_title));
-		RosaryTest.assertStripUnderTheGlow(seven.bY, seven.bGlowY, seven.mGlow, seven.mBeads);
-		for (int i = 0; i < 59; i++) {
-			App.swipeVertically(main, seven, false);
-			ShadowAlertDialog.reset();
-		}
-		assertEquals(start, seven.bY);
+		App.toTheEndAndBack(main, seven, 59, () -> seven.pos, () -> seven.bY, () -> {
+			assertEquals("Hail Mary in honor of the Tears of Our Sorrowful Mother", text(R.id.vch7_title));
+			App.assertStripUnderTheGlow(seven.bY, seven.bGlowY, seven.mGlow, seven.mBeads);
+		});
 	}
 
 	@Test

@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -133,23 +131,5 @@ public class DevotionActivityTest {
 		assertEquals(DevotionActivity.ID_FLIPPER_LIST, devotion.mFlipper.getDisplayedChild());
 		App.tap(devotion.findViewById(R.id.back));
 		assertEquals(View.INVISIBLE, devotion.mFlipper.getVisibility());
-	}
-
-	@Test
-	public void bannersAndWebLinksOpenOutside() {
-		App.tap(devotion.findViewById(R.id.banner_coa));
-		assertEquals(Uri.parse(devotion.getString(R.string.marianURL)), App.nextStarted().getData());
-		App.tap(devotion.findViewById(R.id.banner_dmi));
-		assertEquals(Uri.parse(devotion.getString(R.string.maryURL)), App.nextStarted().getData());
-
-		WebView web = devotion.findViewById(R.id.mls_webview);
-		WebViewClient client = shadowOf(web).getWebViewClient();
-		for (String url : new String[] {"http://a.example/", "https://a.example/", "mailto:a@a.example",
-				"tel:800-555-0100", "market://details?id=a"}) {
-			assertTrue(client.shouldOverrideUrlLoading(web, url));
-			Intent out = App.nextStarted();
-			assertEquals(Intent.ACTION_VIEW, out.getAction());
-			assertEquals(Uri.parse(url), out.getData());
-		}
 	}
 }

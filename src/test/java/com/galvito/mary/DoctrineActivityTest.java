@@ -145,20 +145,23 @@ public class DoctrineActivityTest {
 	}
 
 	@Test
-	public void bannersAndWebLinksOpenOutside() {
-		App.tap(doctrine.findViewById(R.id.banner_coa));
-		assertEquals(Uri.parse(doctrine.getString(R.string.marianURL)), App.nextStarted().getData());
-		App.tap(doctrine.findViewById(R.id.banner_dmi));
-		assertEquals(Uri.parse(doctrine.getString(R.string.maryURL)), App.nextStarted().getData());
+	public void bannersAndWebLinksOfBothReadingTabsOpenOutside() {
+		App.tap(main.getTabHost().getTabWidget().getChildTabViewAt(1));
+		for (android.app.Activity tab : new android.app.Activity[] {doctrine, main.getCurrentActivity()}) {
+			App.tap(tab.findViewById(R.id.banner_coa));
+			assertEquals(Uri.parse(tab.getString(R.string.marianURL)), App.nextStarted().getData());
+			App.tap(tab.findViewById(R.id.banner_dmi));
+			assertEquals(Uri.parse(tab.getString(R.string.maryURL)), App.nextStarted().getData());
 
-		WebView web = doctrine.findViewById(R.id.mls_webview);
-		WebViewClient client = shadowOf(web).getWebViewClient();
-		for (String url : new String[] {"http://a.example/", "https://a.example/", "mailto:a@a.example",
-				"tel:800-555-0100", "market://details?id=a"}) {
-			assertTrue(client.shouldOverrideUrlLoading(web, url));
-			Intent out = App.nextStarted();
-			assertEquals(Intent.ACTION_VIEW, out.getAction());
-			assertEquals(Uri.parse(url), out.getData());
+			WebView web = tab.findViewById(R.id.mls_webview);
+			WebViewClient client = shadowOf(web).getWebViewClient();
+			for (String url : new String[] {"http://a.example/", "https://a.example/", "mailto:a@a.example",
+					"tel:800-555-0100", "market://details?id=a"}) {
+				assertTrue(client.shouldOverrideUrlLoading(web, url));
+				Intent out = App.nextStarted();
+				assertEquals(Intent.ACTION_VIEW, out.getAction());
+				assertEquals(Uri.parse(url), out.getData());
+			}
 		}
 	}
 

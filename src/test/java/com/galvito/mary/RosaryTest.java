@@ -261,30 +261,16 @@ public class RosaryTest {
 			assertEquals(-ChapletSevenView.getBeadDistanceUp(pos), ChapletSevenView.getBeadDistanceDown(pos + 1));
 		}
 		int start = beads.bY;
-		assertStripUnderTheGlow(beads.bY, beads.bGlowY, beads.mGlow, beads.mBeads);
-		int travel = 0;
-		for (int i = 0; i < 61; i++) {
-			travel += i < 60 ? RosaryView.getBeadDistanceUp(i) : 0;
-			fling(true);
-		}
-		assertEquals(60, beads.pos);
-		assertEquals("Closing Prayers", text(R.id.vch_title));
-		assertEquals(start + travel, beads.bY);
-		assertStripUnderTheGlow(beads.bY, beads.bGlowY, beads.mGlow, beads.mBeads);
-		for (int i = 0; i < 60; i++) {
-			fling(false);
-			if (ShadowAlertDialog.getLatestAlertDialog() != null) {
-				ShadowAlertDialog.getLatestAlertDialog().dismiss();
+		App.assertStripUnderTheGlow(beads.bY, beads.bGlowY, beads.mGlow, beads.mBeads);
+		App.toTheEndAndBack(main, beads, 60, () -> beads.pos, () -> beads.bY, () -> {
+			int travel = 0;
+			for (int pos = 0; pos < 60; pos++) {
+				travel += RosaryView.getBeadDistanceUp(pos);
 			}
-		}
-		assertEquals(0, beads.pos);
-		assertEquals(start, beads.bY);
-	}
-
-	/** The bead strip, drawn from y, still lies under the middle of the glow that marks the bead. */
-	static void assertStripUnderTheGlow(int y, int glowY, android.graphics.Bitmap glow, android.graphics.Bitmap strip) {
-		int middle = glowY + glow.getHeight() / 2;
-		assertTrue(y <= middle && middle < y + strip.getHeight());
+			assertEquals(start + travel, beads.bY);
+			assertEquals("Closing Prayers", text(R.id.vch_title));
+			App.assertStripUnderTheGlow(beads.bY, beads.bGlowY, beads.mGlow, beads.mBeads);
+		});
 	}
 
 	@Test
