@@ -35,14 +35,20 @@ final class App {
 	/** The last launch, to pause or resume it as the system does. */
 	static ActivityController<MainTabActivity> controller;
 
-	/** Launches MainTabActivity from its launcher intent and lets the splash time pass. */
-	static MainTabActivity launch() {
+	/** Launches MainTabActivity from its launcher intent, with the splash still up. */
+	static MainTabActivity start() {
 		DevotionActivity.mPlayer = null; // as in a new process
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.galvito.mary");
 		controller = Robolectric.buildActivity(MainTabActivity.class, launch).setup();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
 		return controller.get();
+	}
+
+	/** Launches MainTabActivity from its launcher intent and lets the splash time pass. */
+	static MainTabActivity launch() {
+		MainTabActivity main = start();
+		later(1500);
+		return main;
 	}
 
 	static void idle() {

@@ -17,18 +17,14 @@ import android.widget.TabWidget;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTabActivityTest {
 
 	@Test
 	public void launchShowsFourTabsWithDevotionCurrentAndClosesTheSplash() {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("com.galvito.mary");
-		MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, launch).setup().get();
+		MainTabActivity main = App.start();
 
 		assertEquals(4, main.getTabHost().getTabWidget().getTabCount());
 		assertEquals(1, main.getTabHost().getCurrentTab());
