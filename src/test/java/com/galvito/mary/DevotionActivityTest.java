@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class DevotionActivityTest {
@@ -103,6 +104,7 @@ public class DevotionActivityTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void backWalksBackAndTheSubListBackClosesTheNovenaPanelFirst() {
 		App.tap(devotion.findViewById(R.id.d_consecration));
 		App.tapItem(list, 1);

@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class DoctrineActivityTest {
@@ -102,6 +103,7 @@ public class DoctrineActivityTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void backKeyAndBackButtonsWalkBackOneLevelAtATime() {
 		App.tap(doctrine.findViewById(R.id.doc_faq));
 		App.tapItem(list, 1);
