@@ -183,6 +183,20 @@ public class ChapletSevenView extends View {
 		return countBackFling != 0;
 	}
 
+	/**
+	 * Auto-advance: steps one bead forward as a forward fling does.
+	 */
+	public void setPlayNext() {
+		if (pos < 59 && !isChangingBeads) {
+			mBeadHandler.setIncrement(getBeadDistanceUp(pos++));
+			if (getBeadSound())
+				mListener.setText(TITLES[getContentIndex(pos)], getContent(pos),
+						R.raw.chaplet_dink);
+			else
+				mListener.setText(TITLES[getContentIndex(pos)], getContent(pos));
+		}
+	}
+
 	@Override
 	protected void onDraw(Canvas canvas) {
 		// The glow is hidden while the beads are moving.
@@ -423,20 +437,23 @@ public class ChapletSevenView extends View {
 				}
 			} else {
 				if (limit > 0) {
-					// Moves 2 dp per message and reposts itself until count reaches limit. Each
-					// step redraws only the bead column, BEAD_WIDTH dp wide and 580 dp tall.
-					bY += 2;
-					count += 2;
+					// Moves 2 dp per message, less on the last step of an odd limit, and reposts
+					// itself until count reaches limit. Each step redraws only the bead column,
+					// BEAD_WIDTH dp wide.
+					int step = Math.min(2, limit - count);
+					bY += step;
+					count += step;
 				invalidate((int) (bX * density), 0, (int) ( (bX + (BEAD_WIDTH)) * density),
-							(int) (580 * density));
+							getHeight());
 					
 					sendEmptyMessage(0);
 				} else if (limit < 0) {
-					bY -= 2;
-					count -= 2;
+					int step = Math.max(-2, limit - count);
+					bY += step;
+					count += step;
 
 					invalidate((int) (bX * density), 0, (int) ( (bX + (BEAD_WIDTH)) * density),
-							(int) (580 * density));
+							getHeight());
 					sendEmptyMessage(0);
 				}
 

@@ -252,24 +252,25 @@ public class ChapletTenView extends View {
 
 		@Override
 		public void handleMessage(Message msg) {
-			// Steps are 2 units, so an odd limit such as 75 overshoots by one, ending at 76. A
-			// limit of 0 finishes on the first message.
+			// Steps are 2 units, the last one shorter for an odd limit such as 75. A limit of 0
+			// finishes on the first message.
 			if (Math.abs(count) < Math.abs(limit)) {
 				if (limit > 0) {
-					bY += 2;
-					count += 2;
-					// Only the bead column is redrawn during movement, up to 580 dp, to keep each
-					// frame cheap.
+					int step = Math.min(2, limit - count);
+					bY += step;
+					count += step;
+					// Only the bead column is redrawn during movement, to keep each frame cheap.
 					invalidate((int) (bX * density), 0,
 							(int) ((bX + BEAD_WIDTH) * density),
-							(int) (density * 580));
+							getHeight());
 					this.sendEmptyMessage(0);
 				} else if (limit < 0) {
-					bY -= 2;
-					count -= 2;
+					int step = Math.max(-2, limit - count);
+					bY += step;
+					count += step;
 					invalidate((int) (bX * density), 0,
 							(int) ((bX + BEAD_WIDTH) * density),
-							(int) (density * 580));
+							getHeight());
 					this.sendEmptyMessage(0);
 				}
 			} else {
@@ -309,6 +310,20 @@ public class ChapletTenView extends View {
 
 	public boolean isFlingBack() {
 		return countBackFling != 0;
+	}
+
+	/**
+	 * Auto-advance: steps one bead forward as a forward fling does.
+	 */
+	public void setPlayNext() {
+		if (pos < 11 && !isChangingBeads) {
+			mBeadHandler.setIncrement(getBeadDistanceUp(pos++));
+			if (getBeadSound())
+				mListener.setText(TITLES[getContentIndex(pos)], getContent(pos),
+						R.raw.chaplet_dink);
+			else
+				mListener.setText(TITLES[getContentIndex(pos)], getContent(pos));
+		}
 	}
 
 	@Override

@@ -310,6 +310,8 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 		});
 
 	 	mysterySpinner = (Spinner) findViewById(R.id.spinner);
+	 	// The stored choice is selected first, so the spinner's first callback stores it again.
+	 	mysterySpinner.setSelection(mPrefs.getInt(getString(R.string.pref_mystery), 0));
 	 	addListenerOnSpinnerItemSelection();
 	 	
 	 	mSettingsAuto = (ToggleButton) findViewById(R.id.toggle_auto);
@@ -396,10 +398,10 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 						@Override
 						public void onCompletion(MediaPlayer mp) {
 							// Auto-advance moves on only when the toggle is visible and checked,
-							// and the user has not just flung backward. Otherwise the rosary stays
+							// and the user has not just flung backward. Otherwise the chaplet stays
 							// on the current bead.
-							if(mAuto.getVisibility() == View.VISIBLE && mAuto.isChecked() && !mChapletView.isFlingBack()){
-								mChapletView.setPlayNext();
+							if(mAuto.getVisibility() == View.VISIBLE && mAuto.isChecked() && !mChapletView10.isFlingBack()){
+								mChapletView10.setPlayNext();
 							}
 						}
 					});
@@ -445,8 +447,8 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 
 						@Override
 						public void onCompletion(MediaPlayer mp) {
-							if(mAuto.getVisibility() == View.VISIBLE && mAuto.isChecked() && !mChapletView.isFlingBack()){
-								mChapletView.setPlayNext();
+							if(mAuto.getVisibility() == View.VISIBLE && mAuto.isChecked() && !mChapletView7.isFlingBack()){
+								mChapletView7.setPlayNext();
 							}
 						}
 					});
@@ -816,6 +818,7 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 			// hide the view flipper
 			
 			mFlipper.setVisibility(View.INVISIBLE);
+			mPrevPage = ID_FLIPPER_START;
 			
 		} else if (id == R.id.back_sub_list) {
 			
@@ -825,7 +828,7 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 				mLayNovenaNotifications.setVisibility(View.INVISIBLE);
 				mSubSectionList.setVisibility(View.VISIBLE);
 			} else{
-				mFlipper.setDisplayedChild(ID_FLIPPER_LIST);
+				flip(ID_FLIPPER_LIST, ID_FLIPPER_GONE);
 			}
 			
 		} else if (id == R.id.vch_t_ach) {
@@ -884,6 +887,7 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 			
 			
 			mFlipper.setVisibility(View.INVISIBLE);
+			mPrevPage = ID_FLIPPER_START;
 			
 		} else if (id == R.id.chap_back) {
 
@@ -892,7 +896,7 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 				mPlayer.release();
 				mPlayer = null;
 			}
-			mFlipper.setDisplayedChild(ID_FLIPPER_LIST);
+			flip(ID_FLIPPER_LIST, ID_FLIPPER_GONE);
 			
 		} else if (id == R.id.vch_t_auto) {
 			
@@ -1007,11 +1011,9 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 
 		} else if (id == R.id.vch_settings) {
 			
-			// These defaults are true, while onStart reads the audio and auto preferences with
-			// false defaults. On a fresh install the settings page therefore shows both on, while
-			// the rosary screen shows them off.
-			boolean audio = mPrefs.getBoolean(getString(R.string.pref_audio_on), true);
-			boolean auto = mPrefs.getBoolean(getString(R.string.pref_auto_on), true);
+			// Audio and auto default to off, as onStart reads them for the rosary toggles.
+			boolean audio = mPrefs.getBoolean(getString(R.string.pref_audio_on), false);
+			boolean auto = mPrefs.getBoolean(getString(R.string.pref_auto_on), false);
 			boolean sleep = mPrefs.getBoolean(getString(R.string.pref_sleep_play), true);
 			boolean bead = mPrefs.getBoolean(getString(R.string.pref_bead), true);
 			
@@ -1243,6 +1245,7 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 				CustomList adapter = new CustomList(DevotionActivity.this, names, copy, links, images, aLinks, bLinks, books);
 
 				mSubSectionList.setAdapter(adapter);
+				mSubSectionList.setOnItemClickListener(null);
 
 			}
 			else{

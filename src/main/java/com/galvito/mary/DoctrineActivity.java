@@ -805,8 +805,8 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 		mTextView.setText("");
 		mScrollView.scrollTo(0, 0);
 		int id = v.getId();
-		// On-screen back inside the flipper mirrors the Back key, except that from the top level
-		// it only hides the flipper and leaves mPrevPage unchanged.
+		// On-screen back inside the flipper mirrors the Back key; from the top level it hides the
+		// flipper and marks nothing open.
 		if (id == R.id.mls_back) {
 			if (mPrevPage == ID_FLIPPER_SUB_LIST) {
 				flip(ID_FLIPPER_SUB_LIST, 0);
@@ -814,13 +814,15 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 				flip(ID_FLIPPER_LIST, ID_FLIPPER_GONE);
 			} else {
 				mFlipper.setVisibility(View.INVISIBLE);
+				mPrevPage = ID_FLIPPER_START;
 			}
 		} else if (id == R.id.back) {
 			mWebView.loadUrl("about:blank");
 			mFlipper.setVisibility(View.INVISIBLE);
+			mPrevPage = ID_FLIPPER_START;
 		} else if (id == R.id.back_sub_list) {
-			// Jumps straight to the section list without changing mPrevPage.
-			mFlipper.setDisplayedChild(ID_FLIPPER_LIST);
+			// Returns to the section list, as the Back key does.
+			flip(ID_FLIPPER_LIST, ID_FLIPPER_GONE);
 		} else if (id == R.id.doc_intro) {
 			// The flipper must be made visible here, because every path that closes a section
 			// hides it.
@@ -883,9 +885,9 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 			getResourceImages(), getALinks(RESOURCE_LIST),
 			getBLinks(RESOURCE_LIST),
 			getBooks(RESOURCE_LIST));
-			// No item listener is set, so the previous section's listener stays attached to this
-			// list.
+			// The cards have no item action, so the previous section's listener comes off.
 			mSectionList.setAdapter(adapter);
+			mSectionList.setOnItemClickListener(null);
 		}
 		else if (id == R.id.banner_coa) {
   		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(this

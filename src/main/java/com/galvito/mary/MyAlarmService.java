@@ -47,8 +47,8 @@ public class MyAlarmService extends Service {
 	public int onStartCommand(Intent intent, int flags, int startId) {
 		super.onStartCommand(intent, flags, startId);
 		
-		// A null intent, as on a restart by the system, would throw here.
-		String type = intent.getStringExtra("RadioButton");
+		// A null intent, as on a restart by the system, posts nothing.
+		String type = intent == null ? null : intent.getStringExtra("RadioButton");
 		if(type != null){
 		switch (type){
 		
@@ -174,6 +174,8 @@ public class MyAlarmService extends Service {
 			break;
 		}
 		}
+		// Its work is done, so the service stops.
+		stopSelf(startId);
 		// Returning 0 is START_STICKY_COMPATIBILITY, so a restart may bring a null intent.
 		return 0;
 	}

@@ -409,13 +409,13 @@ public class RosaryView extends View {
 
                     // Only the beads column is redrawn each frame, to keep the 2-unit animation
                     // cheap; the glow is hidden while moving, so it needs no redraw here.
-                    RosaryView.this.invalidate((int) (bX * density), 0, (int) ((bX + BEAD_WIDTH) * density), (int) (580 * density));//just needs the width of the beads
+                    RosaryView.this.invalidate((int) (bX * density), 0, (int) ((bX + BEAD_WIDTH) * density), getHeight());//just needs the width of the beads
                     sendEmptyMessage(0);
                 } else if (limit < 0) {
                     bY -= 2;
                     count -= 2;
 
-                    RosaryView.this.invalidate((int) (bX * density), 0, (int) ((bX + BEAD_WIDTH) * density), (int) (580 * density));//just needs the width of the beads
+                    RosaryView.this.invalidate((int) (bX * density), 0, (int) ((bX + BEAD_WIDTH) * density), getHeight());//just needs the width of the beads
                     sendEmptyMessage(0);
                 }
             }

@@ -90,6 +90,27 @@ public class ChapletTest {
 	}
 
 	@Test
+	public void autoAdvanceStepsTheChapletThatIsShowingWhenItsBeadSoundEnds() {
+		App.tap(devotion.findViewById(R.id.d_rosary));
+		App.tap(devotion.findViewById(R.id.vch_t_ach));
+		App.tap(devotion.findViewById(R.id.vch_t_auto));
+		RosaryView rosary = devotion.findViewById(R.id.vch_chaplet);
+		App.tap(devotion.findViewById(R.id.d_chaplets));
+		ListView list = devotion.findViewById(R.id.list);
+		int[] views = {R.id.vch_chaplet10, R.id.vch_chaplet7};
+		for (int item = 0; item < 2; item++) {
+			App.tapItem(list, item);
+			View beads = devotion.findViewById(views[item]);
+			App.swipeVertically(main, beads, true);
+			App.later(100);
+			assertEquals(2, item == 0 ? ((ChapletTenView) beads).pos : ((ChapletSevenView) beads).pos);
+			assertEquals(R.raw.chaplet_dink, App.playingClip());
+			assertEquals(0, rosary.pos);
+			App.tap(devotion.mFlipper.getCurrentView().findViewById(R.id.chap_back));
+		}
+	}
+
+	@Test
 	public void chapletFlingsStopAtTheLastBeadAndBackStepsReturnTheStrip() {
 		ListView list = devotion.findViewById(R.id.list);
 		App.tapItem(list, 0);

@@ -87,6 +87,8 @@ public class DevotionActivityTest {
 	@Test
 	public void consecrationResourcesShowFourCards() {
 		App.tap(devotion.findViewById(R.id.d_consecration));
+		App.tapItem(list, 1);
+		App.pressBack(main);
 		App.tapItem(list, 3);
 		assertTrue(subList.isShown());
 		assertEquals("Resources", text(R.id.title2));
@@ -101,6 +103,9 @@ public class DevotionActivityTest {
 		assertEquals("Read More", ((TextView) group.findViewById(R.id.vLinkA)).getText().toString());
 		assertEquals("Call us: (844) 555-0199", ((TextView) group.findViewById(R.id.vLinkB)).getText().toString());
 		assertNull(group.findViewById(R.id.vBook));
+
+		App.tapItem(subList, 3); // a card is no row of the sub-list opened before
+		assertEquals(DevotionActivity.ID_FLIPPER_SUB_LIST, devotion.mFlipper.getDisplayedChild());
 	}
 
 	@Test

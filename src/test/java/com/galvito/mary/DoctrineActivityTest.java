@@ -85,6 +85,8 @@ public class DoctrineActivityTest {
 
 	@Test
 	public void resourcesShowTwentyProductCards() {
+		App.tap(doctrine.findViewById(R.id.doc_dogma));
+		App.pressBack(main);
 		App.tap(doctrine.findViewById(R.id.doc_resources));
 		assertEquals("Resources", text(R.id.title));
 		assertEquals(20, list.getCount());
@@ -100,6 +102,9 @@ public class DoctrineActivityTest {
 		View more = list.getAdapter().getView(19, null, list);
 		assertNull(more.findViewById(R.id.vBook));
 		assertTrue(((TextView) more.findViewById(R.id.vLink)).getText().toString().startsWith("See More"));
+
+		App.tapItem(list, 5); // a card is no Dogmas row
+		assertEquals(DoctrineActivity.ID_FLIPPER_LIST, doctrine.mFlipper.getDisplayedChild());
 	}
 
 	@Test

@@ -141,6 +141,7 @@ public class MyAlarmServiceTest {
 	public void aMissingOrUnknownTypePostsNothing() {
 		start(reminder(null));
 		start(reminder("rad20min"));
+		Robolectric.setupService(MyAlarmService.class).onStartCommand(null, 0, 1); // a sticky restart
 		assertEquals(0, shadowOf(notifications()).size());
 	}
 }

@@ -122,13 +122,14 @@ public class RosaryTest {
 		assertEquals(DevotionActivity.ID_FLIPPER_SETTINGS, devotion.mFlipper.getDisplayedChild());
 		int[] toggles = {R.id.toggle_audio, R.id.toggle_auto, R.id.toggle_sleep, R.id.toggle_bead_sound};
 		int[] keys = {R.string.pref_audio_on, R.string.pref_auto_on, R.string.pref_sleep_play, R.string.pref_bead};
+		boolean[] unset = {false, false, true, true}; // as the rosary reads them
 		for (int i = 0; i < 4; i++) {
 			ToggleButton toggle = devotion.findViewById(toggles[i]);
-			assertEquals(App.prefs().getBoolean(devotion.getString(keys[i]), true), toggle.isChecked());
+			assertEquals(App.prefs().getBoolean(devotion.getString(keys[i]), unset[i]), toggle.isChecked());
 			if (toggle.isChecked()) {
 				App.tap(toggle);
 			}
-			assertFalse(App.prefs().getBoolean(devotion.getString(keys[i]), true));
+			assertFalse(App.prefs().getBoolean(devotion.getString(keys[i]), unset[i]));
 		}
 		assertFalse(DevotionActivity.mTogAudChap.isChecked());
 		assertEquals(View.INVISIBLE, DevotionActivity.mAuto.getVisibility());
