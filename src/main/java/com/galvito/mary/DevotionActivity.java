@@ -57,8 +57,8 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 	
 	// flipper children IDs
 	public static final int ID_FLIPPER_ROSARY = 3; 
-	public static final int ID_FLIPPER_CHAPLET_7 = 4; 
-	public static final int ID_FLIPPER_CHAPLET_10 = 5; 
+	public static final int ID_FLIPPER_CHAPLET_10 = 4; 
+	public static final int ID_FLIPPER_CHAPLET_7 = 5; 
 	public static final int ID_FLIPPER_GONE = -1;
 	public static final int ID_FLIPPER_LIST = 0;
 	public static final int ID_FLIPPER_SUB_LIST = 1;
@@ -719,7 +719,7 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 			
 			if(mPrevPage == ID_FLIPPER_SUB_LIST){
 
-				flip(ID_FLIPPER_SUB_LIST, 0);
+				flip(ID_FLIPPER_SUB_LIST, ID_FLIPPER_LIST);
 
 			}
 			else{
@@ -801,7 +801,7 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 			
 			if(mPrevPage == ID_FLIPPER_SUB_LIST){
 
-				flip(ID_FLIPPER_SUB_LIST, 0);
+				flip(ID_FLIPPER_SUB_LIST, ID_FLIPPER_LIST);
 			}
 			else{
 				if(mPrevPage == ID_FLIPPER_LIST){
@@ -1022,8 +1022,8 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 			mSettingsSleep.setChecked(sleep);
 			mSettingsBead.setChecked(bead);
 			
-			// The value 3 is ID_FLIPPER_ROSARY, so back from settings returns to the rosary.
-			flip(ID_FLIPPER_SETTINGS, 3);
+			// Back from settings returns to the rosary.
+			flip(ID_FLIPPER_SETTINGS, ID_FLIPPER_ROSARY);
 			
 		} else if (id == R.id.vch_set_back || id == R.id.vch_set_back2) {
 			// set back button
@@ -1165,7 +1165,7 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 			// For this reason PRAYERS_CONTENT[9] is an empty placeholder that is never shown.
 			if(position == 9){
 				// this opens up a different list for the sub sections 
-				flip(ID_FLIPPER_SUB_LIST, 0);
+				flip(ID_FLIPPER_SUB_LIST, ID_FLIPPER_LIST);
 				mSubSectionListTitle.setText((String)(mSectionList.getAdapter().getItem(position)));
 				mSubSectionList.setAdapter(new ArrayAdapter<String>(DevotionActivity.this, android.R.layout.simple_list_item_1, PRAYERS_SECTION_SUB0));
 				mSubSectionList.setOnItemClickListener(onItemClickD_Prayers_SUB0);
@@ -1213,20 +1213,20 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 			// branch.
 			if(position == 1){
 				// this opens up a different list for the sub sections 
-				flip(ID_FLIPPER_SUB_LIST, 0);
+				flip(ID_FLIPPER_SUB_LIST, ID_FLIPPER_LIST);
 				mSubSectionListTitle.setText((String)(mSectionList.getAdapter().getItem(position)));
 				mSubSectionList.setAdapter(new ArrayAdapter<String>(DevotionActivity.this, android.R.layout.simple_list_item_1, CONSECRATION_SECTION_SUB0));
 				mSubSectionList.setOnItemClickListener(onItemClickD_Consecration_SUB0);
 			}
 			else if (position == 2){
 				// this opens up a different list for the sub sections 
-				flip(ID_FLIPPER_SUB_LIST, 0);
+				flip(ID_FLIPPER_SUB_LIST, ID_FLIPPER_LIST);
 				mSubSectionListTitle.setText((String)(mSectionList.getAdapter().getItem(position)));
 				mSubSectionList.setAdapter(new ArrayAdapter<String>(DevotionActivity.this, android.R.layout.simple_list_item_1, CONSECRATION_SECTION_SUB1));
 				mSubSectionList.setOnItemClickListener(onItemClickD_Consecration_SUB1);
 			}
 			else if (position == 3){ 
-				flip(ID_FLIPPER_SUB_LIST, 0);
+				flip(ID_FLIPPER_SUB_LIST, ID_FLIPPER_LIST);
 				mSubSectionListTitle.setText((String)(mSectionList.getAdapter().getItem(position)));
 				// Position 3 fills the sub-list with the resource cards instead of plain strings.
 				// The parallel arrays built below must all be the same length and in the same
@@ -1312,15 +1312,14 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 			if(position == 0){
 				mFlipper.setVisibility(View.VISIBLE);
 
-				// Raw flipper child indices are passed here. Back from either chaplet returns to
-				// the chaplets list.
-				flip(4, ID_FLIPPER_LIST);
+				// Back from either chaplet returns to the chaplets list.
+				flip(ID_FLIPPER_CHAPLET_10, ID_FLIPPER_LIST);
 				
 			}
 			else if (position == 1){
 				mFlipper.setVisibility(View.VISIBLE);
 
-				flip(5, ID_FLIPPER_LIST);
+				flip(ID_FLIPPER_CHAPLET_7, ID_FLIPPER_LIST);
 
 			}
 

@@ -480,9 +480,9 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 	private final AdapterView.OnItemClickListener onItemClickM_I =
 			new AdapterView.OnItemClickListener() {
 				public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
-					// The return target is 0 (ID_FLIPPER_LIST), so Back re-shows the section list
-					// rather than the grid.
-					flip(ID_FLIPPER_TEXT, 0);
+					// The return target is the section list, so Back re-shows it rather than the
+					// grid.
+					flip(ID_FLIPPER_TEXT, ID_FLIPPER_LIST);
 					// The heading is the label of the tapped row, read back from the adapter, so
 					// it always matches what was tapped.
 					mShowTextTitle.setText((String) mSectionList.getAdapter().getItem(pos));
@@ -496,7 +496,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 	private final AdapterView.OnItemClickListener onItemClickM_Dogmas = 
 			new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
-			flip(ID_FLIPPER_TEXT, 0);
+			flip(ID_FLIPPER_TEXT, ID_FLIPPER_LIST);
 			mShowTextTitle.setText((String) mSectionList.getAdapter().getItem(pos));
 			mTextView.setText(Html.fromHtml(DOGMA_CONTENT[pos]));
 		}
@@ -512,7 +512,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 			if (pos == 0) {
 				// Records the section list as the return target before filling the sub-list, so
 				// Back from the sub-list goes up one level.
-				flip(ID_FLIPPER_SUB_LIST, 0);
+				flip(ID_FLIPPER_SUB_LIST, ID_FLIPPER_LIST);
 				mSubSectionListTitle.setText((String) mSectionList.getAdapter().getItem(pos));
 				mSubSectionList.setAdapter(new ArrayAdapter<String>(DoctrineActivity.this, 
 						android.R.layout.simple_list_item_1, 
@@ -522,7 +522,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 				mSubSectionList.setOnItemClickListener(onItemClickM_Faq_SUB0);
 			}
 			else if (pos == 1) {
-				flip(ID_FLIPPER_SUB_LIST, 0);
+				flip(ID_FLIPPER_SUB_LIST, ID_FLIPPER_LIST);
 				mSubSectionListTitle.setText((String) mSectionList.getAdapter().getItem(pos));
 				mSubSectionList.setAdapter(new ArrayAdapter<String>(DoctrineActivity.this, 
 						android.R.layout.simple_list_item_1, 
@@ -530,7 +530,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 				mSubSectionList.setOnItemClickListener(onItemClickM_Faq_SUB1);
 			}
 			else if (pos == 2) {
-				flip(ID_FLIPPER_SUB_LIST, 0);
+				flip(ID_FLIPPER_SUB_LIST, ID_FLIPPER_LIST);
 				mSubSectionListTitle.setText((String) mSectionList.getAdapter().getItem(pos));
 				mSubSectionList.setAdapter(new ArrayAdapter<String>(DoctrineActivity.this, 
 						android.R.layout.simple_list_item_1, 
@@ -548,7 +548,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 			new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
 			if (pos == 1) {
-				flip(ID_FLIPPER_SUB_LIST, 0);
+				flip(ID_FLIPPER_SUB_LIST, ID_FLIPPER_LIST);
 				mSubSectionListTitle.setText((String) mSectionList.getAdapter().getItem(pos));
 				mSubSectionList.setAdapter(new ArrayAdapter<String>(DoctrineActivity.this, 
 						android.R.layout.simple_list_item_1, 
@@ -556,7 +556,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 				mSubSectionList.setOnItemClickListener(onItemClickM_T_SUB0);
 			}
 			else if (pos == 2) {
-				flip(ID_FLIPPER_SUB_LIST, 0);
+				flip(ID_FLIPPER_SUB_LIST, ID_FLIPPER_LIST);
 				mSubSectionListTitle.setText((String) mSectionList.getAdapter().getItem(pos));
 				mSubSectionList.setAdapter(new ArrayAdapter<String>(DoctrineActivity.this, 
 						android.R.layout.simple_list_item_1, 
@@ -564,7 +564,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 				mSubSectionList.setOnItemClickListener(onItemClickM_T_SUB1);
 			}
 			else {
-				flip(ID_FLIPPER_TEXT, 0);
+				flip(ID_FLIPPER_TEXT, ID_FLIPPER_LIST);
 				mShowTextTitle.setText((String) mSectionList.getAdapter().getItem(pos));
 				// Only position 0 reaches here with three titles, so TITLES_CONTENT[0] is the
 				// entry actually shown.
@@ -574,13 +574,13 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 	};
 	
 	/**
-	 * FAQ sub-list tap. The return target is 1 (ID_FLIPPER_SUB_LIST), so Back from the text goes
-	 * to the sub-list, not the top list.
+	 * FAQ sub-list tap. The return target is the sub-list, so Back from the text goes to the
+	 * sub-list, not the top list.
 	 */
 	private final AdapterView.OnItemClickListener onItemClickM_Faq_SUB0 = 
 			new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
-			flip(ID_FLIPPER_TEXT, 1);
+			flip(ID_FLIPPER_TEXT, ID_FLIPPER_SUB_LIST);
 			// The heading comes from mSubSectionList, not mSectionList, because the tapped row
 			// belongs to the sub-list.
 			mShowTextTitle.setText((String) mSubSectionList.getAdapter().getItem(pos));
@@ -593,7 +593,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 	private final AdapterView.OnItemClickListener onItemClickM_Faq_SUB1 = 
 			new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
-			flip(ID_FLIPPER_TEXT, 1);
+			flip(ID_FLIPPER_TEXT, ID_FLIPPER_SUB_LIST);
 			mShowTextTitle.setText((String) mSubSectionList.getAdapter().getItem(pos));
 			mTextView.setText(Html.fromHtml(FAQ_CONTENT_SUB1[pos]));
 		}
@@ -604,7 +604,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 	private final AdapterView.OnItemClickListener onItemClickM_Faq_SUB2 = 
 			new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
-			flip(ID_FLIPPER_TEXT, 1);
+			flip(ID_FLIPPER_TEXT, ID_FLIPPER_SUB_LIST);
 			mShowTextTitle.setText((String) mSubSectionList.getAdapter().getItem(pos));
 			mTextView.setText(Html.fromHtml(FAQ_CONTENT_SUB2[pos]));
 		}
@@ -616,7 +616,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 	private final AdapterView.OnItemClickListener onItemClickM_T_SUB0 = 
 			new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
-			flip(ID_FLIPPER_TEXT, 1);
+			flip(ID_FLIPPER_TEXT, ID_FLIPPER_SUB_LIST);
 			mShowTextTitle.setText((String) mSubSectionList.getAdapter().getItem(pos));
 			mTextView.setText(Html.fromHtml(TITLES_CONTENT_SUB0[pos]));
 		}
@@ -627,7 +627,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 	private final AdapterView.OnItemClickListener onItemClickM_T_SUB1 = 
 			new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
-			flip(ID_FLIPPER_TEXT, 1);
+			flip(ID_FLIPPER_TEXT, ID_FLIPPER_SUB_LIST);
 			mShowTextTitle.setText((String) mSubSectionList.getAdapter().getItem(pos));
 			mTextView.setText(Html.fromHtml(TITLES_CONTENT_SUB1[pos]));
 		}
@@ -705,16 +705,16 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 		/* fling gesture detector */
 		mGestureDetector = new GestureDetector(this, this);
 		
-		/* previous page (-2 = not opened) */
-		mPrevPage = -2;
+		/* previous page (not opened) */
+		mPrevPage = ID_FLIPPER_START;
 		
 		/* adjust the button sizes according to the screen resolution */
 		adjustSize();
 		
 		/* initial state (hiding the content) */
 		mFlipper.setVisibility(View.INVISIBLE);
-		// mPrevPage ends at -2, the same value as the line above, so a first Back press goes to
-		// the home screen.
+		// mPrevPage ends at START, the same value as the line above, so a first Back press goes
+		// to the home screen.
 		mPrevPage = ID_FLIPPER_START;
 	}
 	
@@ -773,7 +773,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 			// From text opened out of a sub-list: show the sub-list again, with the section list
 			// as the next return target.
 			if (mPrevPage == ID_FLIPPER_SUB_LIST) {
-				flip(ID_FLIPPER_SUB_LIST, 0);
+				flip(ID_FLIPPER_SUB_LIST, ID_FLIPPER_LIST);
 			} else if (mPrevPage == ID_FLIPPER_LIST) {
 				flip(ID_FLIPPER_LIST, ID_FLIPPER_GONE);
 			} else if (mPrevPage == ID_FLIPPER_GONE) {
@@ -809,7 +809,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 		// flipper and marks nothing open.
 		if (id == R.id.mls_back) {
 			if (mPrevPage == ID_FLIPPER_SUB_LIST) {
-				flip(ID_FLIPPER_SUB_LIST, 0);
+				flip(ID_FLIPPER_SUB_LIST, ID_FLIPPER_LIST);
 			} else if (mPrevPage == ID_FLIPPER_LIST) {
 				flip(ID_FLIPPER_LIST, ID_FLIPPER_GONE);
 			} else {
