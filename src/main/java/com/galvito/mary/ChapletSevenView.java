@@ -80,8 +80,7 @@ public class ChapletSevenView extends View {
 		paintTitle.setStrokeWidth(1);
 		paintTitle.setColor(Color.BLACK);
 		paintTitle.setTextSize(11);
-		final int version = Build.VERSION.SDK_INT;
-		if (version < 22) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
 			setLayerType(View.LAYER_TYPE_SOFTWARE, null); // To avoid
 																// hardware
 																// accelerated
@@ -110,8 +109,7 @@ public class ChapletSevenView extends View {
 		paintTitle.setAntiAlias(true);
 		paintTitle.setColor(Color.BLACK);
 		paintTitle.setTextSize(13);
-		final int version = Build.VERSION.SDK_INT;
-		if (version < 22) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP_MR1) {
 			setLayerType(View.LAYER_TYPE_SOFTWARE, null); // To avoid
 																// hardware
 																// accelerated
@@ -238,11 +236,11 @@ public class ChapletSevenView extends View {
 	 */
 	static final int getBeadDistanceDown(int currentPos) {
 		if (currentPos == 1)
-			return -139;
+			return -BEAD_DIST_CROSS_TO_BEAD;
 		else if (currentPos % 5 == 1)
-			return -75;
+			return -BEAD_DIST_BEAD_TO_BEAD_LONG;
 		else
-			return -74;
+			return -BEAD_DIST_BEAD_TO_BEAD;
 	}
 
 	/**
@@ -251,12 +249,12 @@ public class ChapletSevenView extends View {
 	 */
 	static final int getBeadDistanceUp(int currentPos) {
 		if (currentPos == 0)
-			return 139;
+			return BEAD_DIST_CROSS_TO_BEAD;
 		else if (currentPos % 5 == 0)
-			return 75;
+			return BEAD_DIST_BEAD_TO_BEAD_LONG;
 
 		else
-			return 74;
+			return BEAD_DIST_BEAD_TO_BEAD;
 	}
 
 	/**

@@ -1410,12 +1410,12 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 		float sensitvity = 100;
 		int deltaX = (int) (e2.getX() - e1.getX());
 		if((mFlipper.getVisibility() == View.INVISIBLE) && (Math.abs(deltaX) > sensitvity) && (Math.abs(velocityX) > sensitvity)){
-			Intent intent = new Intent("com.galvito.divinem.MainTabActivity.FLIP_LEFT");
+			Intent intent = new Intent(MainTabActivity.INTENT_FLIP_LEFT);
 			if(velocityX > 0){
-				intent.putExtra("com.galvito.divinem.MainTabActivity.FLIP_LEFT", true);
+				intent.putExtra(MainTabActivity.INTENT_FLIP_LEFT, true);
 			}
 			else{
-				intent.putExtra("com.galvito.divinem.MainTabActivity.FLIP_LEFT", false);
+				intent.putExtra(MainTabActivity.INTENT_FLIP_LEFT, false);
 			}
 
 			sendBroadcast(intent);

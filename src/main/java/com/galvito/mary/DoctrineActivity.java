@@ -1055,12 +1055,12 @@ public Integer[] getResourceImages() {
 		// Only while no section is open, and only when the swipe covers more than 100 px and moves
 		// faster than 100 px/s horizontally. For example, a 150 px swipe at 80 px/s is ignored.
 		if (mFlipper.getVisibility() == View.INVISIBLE 
-				&& Math.abs(dx) > 100 && Math.abs(velocityX) > 100) {
-			Intent intent = new Intent("com.galvito.divinem.MainTabActivity.FLIP_LEFT");
+				&& Math.abs(dx) > MainTabActivity.ACCEPT_FLING && Math.abs(velocityX) > MainTabActivity.ACCEPT_FLING_VELX) {
+			Intent intent = new Intent(MainTabActivity.INTENT_FLIP_LEFT);
 			if (velocityX > 0) {
-				intent.putExtra("com.galvito.divinem.MainTabActivity.FLIP_LEFT", true);
+				intent.putExtra(MainTabActivity.INTENT_FLIP_LEFT, true);
 			} else {
-				intent.putExtra("com.galvito.divinem.MainTabActivity.FLIP_LEFT", false);
+				intent.putExtra(MainTabActivity.INTENT_FLIP_LEFT, false);
 			}
 			sendBroadcast(intent);
 			return true;

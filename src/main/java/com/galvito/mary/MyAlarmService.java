@@ -176,8 +176,8 @@ public class MyAlarmService extends Service {
 		}
 		// Its work is done, so the service stops.
 		stopSelf(startId);
-		// Returning 0 is START_STICKY_COMPATIBILITY, so a restart may bring a null intent.
-		return 0;
+		// A restart by the system may bring a null intent.
+		return START_STICKY_COMPATIBILITY;
 	}
 	
 	@Override

@@ -269,14 +269,14 @@ public class RosaryView extends View {
     }
 
     public void setPlayCurrent(){
-        SharedPreferences mPrefs=context.getSharedPreferences(context.getString(R.string.app_name), 0);
+        SharedPreferences mPrefs=context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
         if(mPrefs.getBoolean(context.getString(R.string.pref_audio_on),false))
             setContentAndAudio(pos);
         else
             mListener.setText(TITLES[getContentIndex(pos)],getContent(pos),-1);
     }
     public void setPlayNext(){
-        SharedPreferences mPrefs=context.getSharedPreferences(context.getString(R.string.app_name), 0);
+        SharedPreferences mPrefs=context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
         // Slot 60 is the last bead, and moves are ignored while an animation runs so pos and the
         // strip cannot get out of step.
         if(pos<60 && (!isChangingBeads)){
@@ -301,7 +301,7 @@ public class RosaryView extends View {
                         countBackFling=0;
                         //scroll beads up
                         mBeadHandler.setIncrement(getBeadDistanceUp(pos++));
-                        SharedPreferences mPrefs=context.getSharedPreferences(context.getString(R.string.app_name), 0);
+                        SharedPreferences mPrefs=context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
                         // The default here is true, while setPlayCurrent and setPlayNext default
                         // to false, so an unset preference behaves differently for flings.
                         if(mPrefs.getBoolean(context.getString(R.string.pref_audio_on),true)){
@@ -391,7 +391,7 @@ public class RosaryView extends View {
                                     RosaryView.this.invalidate();
 
                                     countBackFling=0;
-                                    if(context.getSharedPreferences(context.getString(R.string.app_name), 0).getBoolean(context.getString(R.string.pref_audio_on),true)){
+                                    if(context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE).getBoolean(context.getString(R.string.pref_audio_on),true)){
                                         setContentAndAudio(pos);
                                     }
                                     else{
@@ -497,7 +497,7 @@ public class RosaryView extends View {
         return (bead%11)==5;
     }
     private SharedPreferences initPrefs(){
-        return mPrefs = context.getSharedPreferences(context.getString(R.string.app_name), 0);
+        return mPrefs = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
     }
     public final boolean getBeadSound(){
         return initPrefs().getBoolean(context.getString(R.string.pref_bead), true);
