@@ -218,8 +218,7 @@ public class ChapletSevenView extends View {
 		DisplayMetrics displaymetrics = new DisplayMetrics();
 		((Activity) getContext()).getWindowManager().getDefaultDisplay()
 				.getMetrics(displaymetrics);
-		int height = displaymetrics.heightPixels;
-		return height;
+		return displaymetrics.heightPixels;
 	}
 
 	public int getScreenWidth() {
@@ -441,7 +440,7 @@ public class ChapletSevenView extends View {
 					int step = Math.min(2, limit - count);
 					bY += step;
 					count += step;
-				invalidate((int) (bX * density), 0, (int) ( (bX + (BEAD_WIDTH)) * density),
+				invalidate((int) (bX * density), 0, (int) ((bX + BEAD_WIDTH) * density),
 							getHeight());
 					
 					sendEmptyMessage(0);
@@ -450,7 +449,7 @@ public class ChapletSevenView extends View {
 					bY += step;
 					count += step;
 
-					invalidate((int) (bX * density), 0, (int) ( (bX + (BEAD_WIDTH)) * density),
+					invalidate((int) (bX * density), 0, (int) ((bX + BEAD_WIDTH) * density),
 							getHeight());
 					sendEmptyMessage(0);
 				}

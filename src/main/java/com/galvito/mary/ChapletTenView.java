@@ -192,7 +192,7 @@ public class ChapletTenView extends View {
 		// AT_MOST limit.
 		if (widthMode != MeasureSpec.EXACTLY) {
 
-			int beadsWidth = (mBeads.getWidth());
+			int beadsWidth = mBeads.getWidth();
 
 			if (widthMode == MeasureSpec.AT_MOST) {
 				widthSize = Math.min(beadsWidth, widthSize);
@@ -329,8 +329,6 @@ public class ChapletTenView extends View {
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
 		if (event.getAction() == MotionEvent.ACTION_DOWN) {
-			float x = event.getX();
-			float y = event.getY();
 			return true;
 		} else if (event.getAction() == MotionEvent.ACTION_MOVE) {
 
@@ -492,17 +490,15 @@ public class ChapletTenView extends View {
 	 * humble,</b> pray...". The text contains an HTML tag for the listener to render.
 	 */
 	static final String getContent(int pos) {
-		String retval = (pos == 0 || pos == 11) ? CONTENTS[getContentIndex(pos)]
+		return (pos == 0 || pos == 11) ? CONTENTS[getContentIndex(pos)]
 				: CONTENTS[1] + VIRTUES[pos] + CONTENTS[2];
-		return retval;
 	}
 
 	/**
 	 * Maps 0 to 0, 1..10 to 1 and 11 to 3; index 2 is never returned.
 	 */
 	static final int getContentIndex(int pos) {
-		int index = (pos < 2) ? pos : (pos == 11) ? 3 : 1;
-		return index;
+		return (pos < 2) ? pos : (pos == 11) ? 3 : 1;
 	}
 
 }

@@ -664,14 +664,7 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 	}
 
 	private boolean isWebException(String url){
-		boolean b = false;
-		
-		if(!url.startsWith("http://")){
-			b = true;
-		}
-		
-		
-		return b;
+		return !url.startsWith("http://");
 	}
 
 	@Override
@@ -1407,9 +1400,9 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 		// A fling counts only when it moves more than 100 px horizontally and is faster than 100
 		// px/s horizontally, and only while the flipper is hidden. The broadcast extra is true for
 		// a left-to-right fling, when velocityX is greater than 0.
-		float sensitvity = 100;
+		float sensitivity = 100;
 		int deltaX = (int) (e2.getX() - e1.getX());
-		if((mFlipper.getVisibility() == View.INVISIBLE) && (Math.abs(deltaX) > sensitvity) && (Math.abs(velocityX) > sensitvity)){
+		if((mFlipper.getVisibility() == View.INVISIBLE) && (Math.abs(deltaX) > sensitivity) && (Math.abs(velocityX) > sensitivity)){
 			Intent intent = new Intent(MainTabActivity.INTENT_FLIP_LEFT);
 			if(velocityX > 0){
 				intent.putExtra(MainTabActivity.INTENT_FLIP_LEFT, true);
@@ -1511,12 +1504,11 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
      * value is 0.
      */
     public Integer[] getResourceImages() {
-        Integer[] images = new Integer[]{
+        return new Integer[]{
                 0,
                 R.drawable.r_33day,
                 R.drawable.r_morningglory,
                 R.drawable.r_happ};
-        return images;
     }
 
     

@@ -679,8 +679,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 							new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
 					return true;
 				} else if (url.startsWith("mailto:") || url.startsWith("tel:")) {
-					Intent i;
-					i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+					Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
 					startActivity(i);
 					return true;
 				}

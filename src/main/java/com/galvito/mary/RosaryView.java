@@ -252,8 +252,6 @@ public class RosaryView extends View {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if(event.getAction()==MotionEvent.ACTION_DOWN){
-            float x=event.getX();
-            float y=event.getY();
             // Consuming ACTION_DOWN is required to keep receiving the move and up events of this
             // gesture.
             return true;
