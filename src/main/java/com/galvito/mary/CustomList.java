@@ -93,17 +93,17 @@ public class CustomList extends ArrayAdapter<String>{
 		// children removed according to their data, so a reused row could lack views.
 		View rowView = inflater.inflate(R.layout.view_product, null, true);
 //		container
-		LinearLayout buyLinks = (LinearLayout) rowView.findViewById(R.id.buyLinks);
-		LinearLayout container = (LinearLayout) rowView.findViewById(R.id.productLayout);
+		LinearLayout buyLinks = rowView.findViewById(R.id.buyLinks);
+		LinearLayout container = rowView.findViewById(R.id.productLayout);
 //		static containers
-		TextView txtTitle = (TextView) rowView.findViewById(R.id.vName);
-		TextView txtDesc = (TextView) rowView.findViewById(R.id.vCopy);
-		TextView txtPrice = (TextView) rowView.findViewById(R.id.vLink);
-		ImageView imageView = (ImageView) rowView.findViewById(R.id.vImg);
+		TextView txtTitle = rowView.findViewById(R.id.vName);
+		TextView txtDesc = rowView.findViewById(R.id.vCopy);
+		TextView txtPrice = rowView.findViewById(R.id.vLink);
+		ImageView imageView = rowView.findViewById(R.id.vImg);
 		
-		TextView txtBuy = (TextView) rowView.findViewById(R.id.vLinkA);
-		TextView txtBuy2 = (TextView) rowView.findViewById(R.id.vLinkB);
-		TextView txtBook = (TextView) rowView.findViewById(R.id.vBook);
+		TextView txtBuy = rowView.findViewById(R.id.vLinkA);
+		TextView txtBuy2 = rowView.findViewById(R.id.vLinkB);
+		TextView txtBook = rowView.findViewById(R.id.vBook);
 		
 		
 		String str = linkA[position];

@@ -263,22 +263,22 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 		SharedPreferences mPrefs = getSharedPreferences(getString(R.string.app_name), MODE_PRIVATE);
 		
 		
-		mLayNovenaNotifications = (RelativeLayout) findViewById(R.id.lay_nov_noti);
-		mDatePickNov = (DatePicker) findViewById(R.id.date_pick_nov);
-		mTimePickNov = (TimePicker) findViewById(R.id.time_pick_nov);
+		mLayNovenaNotifications = findViewById(R.id.lay_nov_noti);
+		mDatePickNov = findViewById(R.id.date_pick_nov);
+		mTimePickNov = findViewById(R.id.time_pick_nov);
 		
 		
-		mFlipper = (ViewFlipper) findViewById(R.id.m_flipper);
-		mSectionListTitle = (TextView) findViewById(R.id.title);
-		mSubSectionListTitle = (TextView) findViewById(R.id.title2);
-		mShowTitle = (TextView) findViewById(R.id.mls_title);
-		mShowTextTitle = (TextView) findViewById(R.id.mls_text_title);
-		mSectionList = (ListView) findViewById(R.id.list);
-		mSubSectionList = (ListView) findViewById(R.id.list2);
-		mTextView = (TextView) findViewById(R.id.mls_textview);
-		mScrollView = (ScrollView)findViewById(R.id.mls_scrollview);
+		mFlipper = findViewById(R.id.m_flipper);
+		mSectionListTitle = findViewById(R.id.title);
+		mSubSectionListTitle = findViewById(R.id.title2);
+		mShowTitle = findViewById(R.id.mls_title);
+		mShowTextTitle = findViewById(R.id.mls_text_title);
+		mSectionList = findViewById(R.id.list);
+		mSubSectionList = findViewById(R.id.list2);
+		mTextView = findViewById(R.id.mls_textview);
+		mScrollView = findViewById(R.id.mls_scrollview);
 		
-		mWebView = (WebView)findViewById(R.id.mls_webview);
+		mWebView = findViewById(R.id.mls_webview);
 		mWebView.setVerticalScrollBarEnabled(false);
 	 	mWebView.setHorizontalScrollBarEnabled(false);
 	 	
@@ -309,23 +309,23 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 		
 		});
 
-	 	mysterySpinner = (Spinner) findViewById(R.id.spinner);
+	 	mysterySpinner = findViewById(R.id.spinner);
 	 	// The stored choice is selected first, so the spinner's first callback stores it again.
 	 	mysterySpinner.setSelection(mPrefs.getInt(getString(R.string.pref_mystery), 0));
 	 	addListenerOnSpinnerItemSelection();
 	 	
-	 	mSettingsAuto = (ToggleButton) findViewById(R.id.toggle_auto);
-	 	mSettingsAudio = (ToggleButton) findViewById(R.id.toggle_audio);
-	 	mSettingsSleep = (ToggleButton) findViewById(R.id.toggle_sleep);
-	 	mSettingsBead = (ToggleButton) findViewById(R.id.toggle_bead_sound);
-	 	mWebViewDescription = (TextView) findViewById(R.id.webview_description);
+	 	mSettingsAuto = findViewById(R.id.toggle_auto);
+	 	mSettingsAudio = findViewById(R.id.toggle_audio);
+	 	mSettingsSleep = findViewById(R.id.toggle_sleep);
+	 	mSettingsBead = findViewById(R.id.toggle_bead_sound);
+	 	mWebViewDescription = findViewById(R.id.webview_description);
 
-	 	mRadioGroupNotifications = (RadioGroup) findViewById(R.id.rgroup_notifications);
-	 	mWebViewDone = (Button)findViewById(R.id.chwf_b_done);
+	 	mRadioGroupNotifications = findViewById(R.id.rgroup_notifications);
+	 	mWebViewDone = findViewById(R.id.chwf_b_done);
 	 	mWebViewDone.setVisibility(View.INVISIBLE);
-	 	mWebViewDone10 = (Button)findViewById(R.id.chwf_b10_done);
+	 	mWebViewDone10 = findViewById(R.id.chwf_b10_done);
 	 	mWebViewDone10.setVisibility(View.INVISIBLE);
-	 	mWebViewDone7 = (Button)findViewById(R.id.chwf_b7_done);
+	 	mWebViewDone7 = findViewById(R.id.chwf_b7_done);
 	 	mWebViewDone7.setVisibility(View.INVISIBLE);
 
 	 	mTextView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -339,35 +339,35 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 		/*
 		 * Chaplet stuff
 		 */
-		mChapletView = (RosaryView) findViewById(R.id.vch_chaplet);
-		mChapletTitleView = (TextView) findViewById(R.id.vch_title);
-		mChapletContentView = (TextView) findViewById(R.id.vch_content);
+		mChapletView = findViewById(R.id.vch_chaplet);
+		mChapletTitleView = findViewById(R.id.vch_title);
+		mChapletContentView = findViewById(R.id.vch_content);
 		mChapletContentView.setVerticalScrollBarEnabled(true);
 		mChapletContentView.setMovementMethod(ScrollingMovementMethod.getInstance());
-		mChapletFlipWV = (WebView) findViewById(R.id.chap_web_flip);	
+		mChapletFlipWV = findViewById(R.id.chap_web_flip);	
 	 	
 		/*
 		 * for 7's
 		 */
-		mChapletView7 = (ChapletSevenView) findViewById(R.id.vch_chaplet7);
-		mChapletTitleView7 = (TextView) findViewById(R.id.vch7_title);
-		mChapletContentView7 = (TextView) findViewById(R.id.vch7_content);
+		mChapletView7 = findViewById(R.id.vch_chaplet7);
+		mChapletTitleView7 = findViewById(R.id.vch7_title);
+		mChapletContentView7 = findViewById(R.id.vch7_content);
 		mChapletContentView7.setVerticalScrollBarEnabled(true);
 		mChapletContentView7.setMovementMethod(ScrollingMovementMethod.getInstance());
-		mChapletFlipWV7 = (WebView) findViewById(R.id.chap7_web_flip);	
+		mChapletFlipWV7 = findViewById(R.id.chap7_web_flip);	
 		
 		/*
 		 * for 10's
 		 */
-		mChapletView10 = (ChapletTenView) findViewById(R.id.vch_chaplet10);
-		mChapletTitleView10 = (TextView) findViewById(R.id.vch10_title);
-		mChapletContentView10 = (TextView) findViewById(R.id.vch10_content);
+		mChapletView10 = findViewById(R.id.vch_chaplet10);
+		mChapletTitleView10 = findViewById(R.id.vch10_title);
+		mChapletContentView10 = findViewById(R.id.vch10_content);
 		mChapletContentView10.setVerticalScrollBarEnabled(true);
 		mChapletContentView10.setMovementMethod(ScrollingMovementMethod.getInstance());
-		mChapletFlipWV10 = (WebView) findViewById(R.id.chap10_web_flip);	
+		mChapletFlipWV10 = findViewById(R.id.chap10_web_flip);	
 		
-		mAuto = (ToggleButton) findViewById(R.id.vch_t_auto);
-		mTogAudChap = (ToggleButton) findViewById(R.id.vch_t_ach);
+		mAuto = findViewById(R.id.vch_t_auto);
+		mTogAudChap = findViewById(R.id.vch_t_ach);
 		
 		mWebViewDescription.setVerticalScrollBarEnabled(true);
 		mWebViewDescription.setMovementMethod(ScrollingMovementMethod.getInstance());
@@ -597,9 +597,9 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 			
 		});
 		
-		mImageFlipWV = (WebView)findViewById(R.id.image_web_flip);
-		mImageFlipDone = (TextView)findViewById(R.id.image_flip_done);
-		mImageJesus = (ImageView)findViewById(R.id.image_b);
+		mImageFlipWV = findViewById(R.id.image_web_flip);
+		mImageFlipDone = findViewById(R.id.image_flip_done);
+		mImageJesus = findViewById(R.id.image_b);
 		
 		adjustSize();
 		// The flipper starts hidden, so the first screen is the tile grid.
@@ -625,12 +625,12 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 		int size_w = w / 2;
 		
 		TextView mTextH[] = new TextView[6];
-		mTextH[0] = (TextView) findViewById(R.id.d_sacramentals);
-		mTextH[1] = (TextView) findViewById(R.id.d_chaplets);
-		mTextH[2] = (TextView) findViewById(R.id.d_consecration);
-		mTextH[3] = (TextView) findViewById(R.id.d_feasts);
-		mTextH[4] = (TextView) findViewById(R.id.d_prayers);
-		mTextH[5] = (TextView) findViewById(R.id.d_rosary);
+		mTextH[0] = findViewById(R.id.d_sacramentals);
+		mTextH[1] = findViewById(R.id.d_chaplets);
+		mTextH[2] = findViewById(R.id.d_consecration);
+		mTextH[3] = findViewById(R.id.d_feasts);
+		mTextH[4] = findViewById(R.id.d_prayers);
+		mTextH[5] = findViewById(R.id.d_rosary);
 		
 		for(int i = 0; i < 6; i++){
 			

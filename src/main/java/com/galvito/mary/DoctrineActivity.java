@@ -642,26 +642,26 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.nav_doctrine);
 		
-		mFlipper = (ViewFlipper) findViewById(R.id.m_flipper);
+		mFlipper = findViewById(R.id.m_flipper);
 		
 		mSectionListTitle = 
-				(TextView) findViewById(R.id.title);
+				findViewById(R.id.title);
 		mSubSectionListTitle = 
-				(TextView) findViewById(R.id.title2);
+				findViewById(R.id.title2);
 		mShowTitle = 
-				(TextView) findViewById(R.id.mls_title);
+				findViewById(R.id.mls_title);
 		mShowTextTitle = 
-				(TextView) findViewById(R.id.mls_text_title);
+				findViewById(R.id.mls_text_title);
 		mSectionList = 
-				(ListView) findViewById(R.id.list);
+				findViewById(R.id.list);
 		mSubSectionList = 
-				(ListView) findViewById(R.id.list2);
+				findViewById(R.id.list2);
 		mWebView = 
-				(WebView) findViewById(R.id.mls_webview);
+				findViewById(R.id.mls_webview);
 		mTextView = 
-				(TextView) findViewById(R.id.mls_textview);
+				findViewById(R.id.mls_textview);
 		mScrollView = 
-				(ScrollView) findViewById(R.id.mls_scrollview);
+				findViewById(R.id.mls_scrollview);
 
 		/* web view initialization */
 		mWebView.getSettings().setJavaScriptEnabled(true);
@@ -732,12 +732,12 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 		int buttonHeight = screenHeight / 4 - iconOffset;
 		int buttonWidth = screenWidth / 2;
 		TextView[] buttons = { 
-				(TextView) findViewById(R.id.doc_dogma), 
-				(TextView) findViewById(R.id.doc_faq), 
-				(TextView) findViewById(R.id.doc_intro), 
-				(TextView) findViewById(R.id.doc_resources), 
-				(TextView) findViewById(R.id.doc_timeline), 
-				(TextView) findViewById(R.id.doc_titles),
+				findViewById(R.id.doc_dogma), 
+				findViewById(R.id.doc_faq), 
+				findViewById(R.id.doc_intro), 
+				findViewById(R.id.doc_resources), 
+				findViewById(R.id.doc_timeline), 
+				findViewById(R.id.doc_titles),
 		};
 		/* setting the height and width of the buttons according to resolution */
 		GridLayout.LayoutParams params;

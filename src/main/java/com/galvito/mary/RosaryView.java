@@ -162,7 +162,7 @@ public class RosaryView extends View {
         bgX=BG_START_X;
         titleX=TITLE_START_X;
         countBackFling=0;
-        mTogAudChap=(ToggleButton)findViewById(R.id.vch_t_ach);
+        mTogAudChap=findViewById(R.id.vch_t_ach);
 
         // Screen height divided by 4*density puts the current bead a quarter of the way down in
         // the density-independent units used by onDraw, which multiplies positions by density. The
