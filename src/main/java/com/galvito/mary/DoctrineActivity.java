@@ -143,7 +143,7 @@ private final static String TIMELINE_CONTENT =
 		+ "<p><strong>2008 — <em>Deus Caritas Est</em>.</strong> In his encyclical, Pope Benedict XVI presents Mary as teacher of true love.</p>"
 		+ "<p><strong>2013 — </strong> Through an Act of Entrustment, Pope Francis consecrates the world to the Immaculate Heart of Mary.</p>";
 	/**
-	 * Indexed by position in TITLES_SECTION. Only entry 0 is ever shown, because onItemClickM_T
+	 * Indexed by position in TITLES_SECTION. Only entry 0 is ever shown, because onItemClickM_Titles
 	 * sends positions 1 and 2 to sub-lists. The empty strings only keep the array the same length
 	 * as the section list.
 	 */
@@ -477,7 +477,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 	 * Intro list tap: shows the matching INTRO_CONTENT entry. It records the section list as the
 	 * return target, so Back comes back to this list.
 	 */
-	private final AdapterView.OnItemClickListener onItemClickM_I =
+	private final AdapterView.OnItemClickListener onItemClickM_Intro =
 			new AdapterView.OnItemClickListener() {
 				public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
 					// The return target is the section list, so Back re-shows it rather than the
@@ -544,7 +544,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 	 * Titles list tap. Positions 1 and 2 open sub-lists; every other position falls through to
 	 * direct text from TITLES_CONTENT.
 	 */
-	private final AdapterView.OnItemClickListener onItemClickM_T = 
+	private final AdapterView.OnItemClickListener onItemClickM_Titles = 
 			new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
 			if (pos == 1) {
@@ -553,7 +553,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 				mSubSectionList.setAdapter(new ArrayAdapter<String>(DoctrineActivity.this, 
 						android.R.layout.simple_list_item_1, 
 						TITLES_SECTION_SUB0));
-				mSubSectionList.setOnItemClickListener(onItemClickM_T_SUB0);
+				mSubSectionList.setOnItemClickListener(onItemClickM_Titles_SUB0);
 			}
 			else if (pos == 2) {
 				flip(ID_FLIPPER_SUB_LIST, ID_FLIPPER_LIST);
@@ -561,7 +561,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 				mSubSectionList.setAdapter(new ArrayAdapter<String>(DoctrineActivity.this, 
 						android.R.layout.simple_list_item_1, 
 						TITLES_SECTION_SUB1));
-				mSubSectionList.setOnItemClickListener(onItemClickM_T_SUB1);
+				mSubSectionList.setOnItemClickListener(onItemClickM_Titles_SUB1);
 			}
 			else {
 				flip(ID_FLIPPER_TEXT, ID_FLIPPER_LIST);
@@ -613,7 +613,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 	 * Titles sub-list tap for "Queen, Mediatrix, Advocate" pages; the return target is the
 	 * sub-list.
 	 */
-	private final AdapterView.OnItemClickListener onItemClickM_T_SUB0 = 
+	private final AdapterView.OnItemClickListener onItemClickM_Titles_SUB0 = 
 			new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
 			flip(ID_FLIPPER_TEXT, ID_FLIPPER_SUB_LIST);
@@ -624,7 +624,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 	/**
 	 * Titles sub-list tap for "Mother of Mercy" pages.
 	 */
-	private final AdapterView.OnItemClickListener onItemClickM_T_SUB1 = 
+	private final AdapterView.OnItemClickListener onItemClickM_Titles_SUB1 = 
 			new AdapterView.OnItemClickListener() {
 		public void onItemClick(AdapterView<?> parent, View v, int pos, long id) {
 			flip(ID_FLIPPER_TEXT, ID_FLIPPER_SUB_LIST);
@@ -833,7 +833,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 			mSectionList.setAdapter(new ArrayAdapter<String>(DoctrineActivity.this, 
 					android.R.layout.simple_list_item_1, 
 					INTRO_SECTION));
-			mSectionList.setOnItemClickListener(onItemClickM_I);
+			mSectionList.setOnItemClickListener(onItemClickM_Intro);
 		} else if (id == R.id.doc_timeline) {
 			// Timeline has no list level; its return target is GONE, so one Back returns to the
 			// grid. The flip below stores the same value.
@@ -859,7 +859,7 @@ private final static String[] FAQ_CONTENT_SUB2 = {
 			mSectionList.setAdapter(new ArrayAdapter<String>(DoctrineActivity.this, 
 					android.R.layout.simple_list_item_1, 
 					TITLES_SECTION));
-			mSectionList.setOnItemClickListener(onItemClickM_T);
+			mSectionList.setOnItemClickListener(onItemClickM_Titles);
 		} else if (id == R.id.doc_faq) {
 			mFlipper.setVisibility(View.VISIBLE);
 			flip(ID_FLIPPER_LIST, ID_FLIPPER_GONE);
