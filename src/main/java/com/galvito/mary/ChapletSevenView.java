@@ -182,10 +182,12 @@ public class ChapletSevenView extends View {
 	}
 
 	/**
-	 * Auto-advance: steps one bead forward as a forward fling does.
+	 * Steps one bead forward, for a forward fling and for auto-advance.
 	 */
 	public void setPlayNext() {
 		if (pos < 59 && !isChangingBeads) {
+			// pos++ passes the old position to getBeadDistanceUp, while the text uses the new
+			// one.
 			mBeadHandler.setIncrement(getBeadDistanceUp(pos++));
 			if (getBeadSound())
 				mListener.setText(TITLES[getContentIndex(pos)], getContent(pos),
@@ -345,16 +347,7 @@ public class ChapletSevenView extends View {
 					// pos and bY stay in step.
 					if (velocityY > 0 && pos < 59 && !isChangingBeads) {// forward
 						countBackFling = 0;
-						// pos++ passes the old position to getBeadDistanceUp, while the text uses
-						// the new one.
-						mBeadHandler
-								.setIncrement(getBeadDistanceUp(pos++));
-						if (getBeadSound())
-							mListener.setText(TITLES[getContentIndex(pos)],
-									getContent(pos), R.raw.chaplet_dink);
-						else
-							mListener.setText(TITLES[getContentIndex(pos)],
-									getContent(pos));
+						setPlayNext();
 					} else if (velocityY < 0 && pos > 0 && !isChangingBeads) { // backward
 						// Any forward fling resets this count, so only consecutive backward flings
 						// add up.

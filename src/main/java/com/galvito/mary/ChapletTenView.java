@@ -313,10 +313,12 @@ public class ChapletTenView extends View {
 	}
 
 	/**
-	 * Auto-advance: steps one bead forward as a forward fling does.
+	 * Steps one bead forward, for a forward fling and for auto-advance.
 	 */
 	public void setPlayNext() {
 		if (pos < 11 && !isChangingBeads) {
+			// The distance uses the position before the increment, and the text uses the
+			// position after it.
 			mBeadHandler.setIncrement(getBeadDistanceUp(pos++));
 			if (getBeadSound())
 				mListener.setText(TITLES[getContentIndex(pos)], getContent(pos),
@@ -367,19 +369,7 @@ public class ChapletTenView extends View {
 							// step may begin while a move is still animating.
 							if (pos < 11 && !isChangingBeads) {
 								countBackFling = 0;
-								// The distance uses the position before the increment, and the
-								// text uses the position after it.
-								mBeadHandler.setIncrement(getBeadDistanceUp(pos++));
-								if (getBeadSound())
-									mListener.setText(
-											TITLES[getContentIndex(pos)],
-											getContent(pos),
-											R.raw.chaplet_dink);
-								else {
-									mListener.setText(
-											TITLES[getContentIndex(pos)],
-											getContent(pos));
-								}
+								setPlayNext();
 							}
 						} else if (velocityY < 0) {// back
 							if (pos > 0 && !isChangingBeads) {
