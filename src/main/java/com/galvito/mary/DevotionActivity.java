@@ -1400,9 +1400,8 @@ public class DevotionActivity extends Activity implements View.OnClickListener, 
 		// A fling counts only when it moves more than 100 px horizontally and is faster than 100
 		// px/s horizontally, and only while the flipper is hidden. The broadcast extra is true for
 		// a left-to-right fling, when velocityX is greater than 0.
-		float sensitivity = 100;
 		int deltaX = (int) (e2.getX() - e1.getX());
-		if((mFlipper.getVisibility() == View.INVISIBLE) && (Math.abs(deltaX) > sensitivity) && (Math.abs(velocityX) > sensitivity)){
+		if((mFlipper.getVisibility() == View.INVISIBLE) && (Math.abs(deltaX) > MainTabActivity.ACCEPT_FLING) && (Math.abs(velocityX) > MainTabActivity.ACCEPT_FLING_VELX)){
 			Intent intent = new Intent(MainTabActivity.INTENT_FLIP_LEFT);
 			if(velocityX > 0){
 				intent.putExtra(MainTabActivity.INTENT_FLIP_LEFT, true);
